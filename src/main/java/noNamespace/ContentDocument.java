@@ -92,8 +92,7 @@ public interface ContentDocument extends XmlObject {
 
         public static noNamespace.ContentDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The stream is read through to the end but not closed here; closing stays with the
-            // caller.
+            // The stream is read through to the end, and the parser closes it when it is done.
             return (noNamespace.ContentDocument) XmlBeans.getContextTypeLoader().parse(is, noNamespace.ContentDocument.type, null);
         }
 

@@ -89,7 +89,8 @@ public class ContentTypeImpl extends XmlComplexContentImpl implements ContentTyp
      */
     public void setCPLArray(CPLType[] cplArray)
     {
-        // This runs outside the monitor block; the helper is relied on to lock for itself.
+        // This runs outside the monitor block, and the helper takes no lock either, so the
+        // replacement is not atomic for other threads.
         check_orphaned();
         // Replaces all CPL children with copies of the array's contents, so the count becomes the
         // array length.

@@ -262,8 +262,7 @@ public class KDMTypeImpl extends XmlComplexContentImpl implements KDMType
             target = (SimpleValue)get_store().find_element_user(CPLID$4, 0);
             if (target == null)
             {
-                // Appended after existing children, so with missing siblings the position follows
-                // insertion order, not schema order.
+                // The store inserts it in schema order, whatever order the setters run in.
                 target = (SimpleValue)get_store().add_element_user(CPLID$4);
             }
             target.setStringValue(cplId);
