@@ -53,7 +53,7 @@ public class ContentDocumentImpl extends XmlComplexContentImpl implements Conten
     public void setContent(ContentType content)
     {
         // Replaces the single Content element at index 0, or creates it if it is absent.
-        generatedSetterHelperImpl(content, CONTENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(content, CONTENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

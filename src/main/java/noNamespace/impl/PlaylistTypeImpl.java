@@ -318,7 +318,7 @@ public class PlaylistTypeImpl extends XmlComplexContentImpl implements PlaylistT
      */
     public void setKeylist(KeyListType keylist)
     {
-        generatedSetterHelperImpl(keylist, KEYLIST$6, 0, (short) 1);
+        generatedSetterHelperImpl(keylist, KEYLIST$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
