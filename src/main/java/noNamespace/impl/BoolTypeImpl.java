@@ -18,8 +18,8 @@ public class BoolTypeImpl extends JavaStringEnumerationHolderEx implements BoolT
         super(sType, false);
     }
 
-    protected BoolTypeImpl(SchemaType sType, boolean b)
+    protected BoolTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -18,8 +18,8 @@ public class TagTypeImpl extends JavaStringEnumerationHolderEx implements TagTyp
         super(sType, false);
     }
 
-    protected TagTypeImpl(SchemaType sType, boolean b)
+    protected TagTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

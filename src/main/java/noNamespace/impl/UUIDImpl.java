@@ -18,8 +18,8 @@ public class UUIDImpl extends JavaUriHolderEx implements UUID
         super(sType, false);
     }
 
-    protected UUIDImpl(SchemaType sType, boolean b)
+    protected UUIDImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
