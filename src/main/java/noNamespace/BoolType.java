@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML booltype(@).
+ * An XML BoolType(@).
 
  * This is a atomic type that is a restriction of string.
  */

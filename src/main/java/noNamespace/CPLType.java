@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML cplType(@).
+ * An XML CPLType(@).
 
  * This is a complex type.
  */
@@ -580,7 +580,7 @@ public interface CPLType extends XmlObject {
 
         public static noNamespace.CPLType parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Reads the stream but does not close it here; closing stays with the caller.
+            // Reads the stream through, and the parser closes it when it is done.
             return (noNamespace.CPLType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 

@@ -4,13 +4,13 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one content(@) element.
+ * A document containing one Content(@) element.
 
  * This is a complex type.
  */
 public interface ContentDocument extends XmlObject {
     /**
-     * Resolves the document type that wraps the single root "content" element, from the same
+     * Resolves the document type that wraps the single root "Content" element, from the same
      * schema type system as the other generated types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -18,17 +18,17 @@ public interface ContentDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s07410381A684FF429C0722E7D3460932").resolveHandle("contentf9c0doctype");
 
     /**
-     * Gets the "content" element
+     * Gets the "Content" element
      */
     noNamespace.ContentType getContent();
 
     /**
-     * Sets the "content" element
+     * Sets the "Content" element
      */
     void setContent(noNamespace.ContentType content);
 
     /**
-     * Appends and returns a new empty "content" element
+     * Appends and returns a new empty "Content" element
      */
     noNamespace.ContentType addNewContent();
 
@@ -39,7 +39,7 @@ public interface ContentDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty document with no "content" root; call addNewContent to create one
+         * Creates an empty document with no "Content" root; call addNewContent to create one
          * before use.
          */
         public static noNamespace.ContentDocument newInstance() {
@@ -55,7 +55,7 @@ public interface ContentDocument extends XmlObject {
          */
         public static noNamespace.ContentDocument parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
-            // The XML must have "content" as its root element, or the loader throws XmlException.
+            // The XML must have "Content" as its root element, or the loader throws XmlException.
             return (noNamespace.ContentDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.ContentDocument.type, null);
         }
 
@@ -116,7 +116,7 @@ public interface ContentDocument extends XmlObject {
         public static noNamespace.ContentDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
             // Starts at the reader's current event, which should be the start of the document or
-            // of the "content" element.
+            // of the "Content" element.
             return (noNamespace.ContentDocument) XmlBeans.getContextTypeLoader().parse(sr, noNamespace.ContentDocument.type, null);
         }
 

@@ -18,7 +18,7 @@ public interface ContentType extends XmlObject
     /**
      * The schema type is resolved once, when this interface is initialised, through this
      * interface's own class loader. The compiled type system named here must therefore be
-     * reachable from that loader. All three interfaces in this package name the same type system
+     * reachable from that loader. All the interfaces in this package name the same type system
      * and differ only in the handle, which must match the compiled schema or the lookup fails.
      */
     public static final SchemaType type = (SchemaType)
